@@ -12,7 +12,7 @@ public class RTest {
     Class<?>[] tables = {R$id.class, R$layout.class, R$string.class};
     int[] types = {0x08, 0x0a, 0x0d};
     Set<Integer> seen = new HashSet<>();
-    for (int i = 0; i < 3; i++) {
+    for (int i = 0; i < tables.length; i++) {
       for (Field f : tables[i].getDeclaredFields()) {
         int m = f.getModifiers(), v = f.getInt(null);
         String n = f.getName();
